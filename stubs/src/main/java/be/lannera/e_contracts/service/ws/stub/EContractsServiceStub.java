@@ -142,9 +142,10 @@ public class EContractsServiceStub implements EContractsServicePortType {
 
 	@Override
 	public synchronized ListContractsResponseType list(ListContractsRequestType request) {
+		String caller = caller();
 		ListContractsResponseType response = new ListContractsResponseType();
 		for (Contract contract : this.contracts.values()) {
-			if (contract.owner.equals(caller()) && (contract.details.isFinal() || !request.isFinalContractsOnly())) {
+			if (contract.owner.equals(caller) && (contract.details.isFinal() || !request.isFinalContractsOnly())) {
 				response.getContractIdentifier().add(contract.details.getContractIdentifier());
 			}
 		}
