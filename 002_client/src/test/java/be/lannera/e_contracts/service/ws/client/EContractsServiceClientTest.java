@@ -252,6 +252,7 @@ public class EContractsServiceClientTest {
 		assertEquals(4, messages.size());
 		assertTrue(messages.get(0).startsWith("request: "));
 		assertTrue(messages.get(0).contains("Security") && messages.get(0).contains("SignatureValue"));
+		assertTrue(messages.get(0).matches("(?s).*<wsu:Created>[^<.]*(\\.\\d{1,3})?Z</wsu:Created>.*"));
 		assertTrue(messages.get(1).startsWith("response: ") && messages.get(1).contains("ListContractsResponse"));
 		assertTrue(messages.get(3).startsWith("response: ") && messages.get(3).contains("UnknownContractError"));
 	}
